@@ -113,9 +113,7 @@ public class Main {
                 case "resize 2":
                     game.width = Integer.parseInt(word[1]);
                     game.height = Integer.parseInt(word[2]);
-                    if (game.screen != null) {
-                        game.screen.open(game, game.width, game.height);
-                    }
+                    game.func_147108_a(game.screen);
                     break;
                 case "frame 0":
                     MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post());
