@@ -13,6 +13,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -39,6 +41,10 @@ class JobsTest {
     @Test
     void loadRegistersTheMenuKey() {
         assertTrue(GAME.keyBindings.stream().anyMatch(key -> key.description.equals("key.sssrebMenu") && key.keyCode == 77));
+        // Common setup also runs on a dedicated server, which has no keys to register.
+        int keys = GAME.keyBindings.size();
+        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+        assertEquals(keys, GAME.keyBindings.size());
     }
 
     @Test
