@@ -11,8 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Stand-in for the mod loader's event bus: it calls each listener with the posted events it takes. */
 public class EventBus {
-    private final List<Class<?>> types = new ArrayList<>();
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     /** Subscribes the target's @SubscribeEvent methods, each to the event type it takes. */
     public void register(Object target) {
@@ -36,15 +35,17 @@ public class EventBus {
     }
 
     public void post(Event event) {
-        for (int i = 0; i < types.size(); i++) {
-            if (types.get(i).isInstance(event)) {
-                listeners.get(i).accept(event);
-            }
+        // By index, as a listener may subscribe another while the event is posted.
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).accept(event);
         }
     }
 
     private void add(Class<?> type, Consumer<Object> listener) {
-        types.add(type);
-        listeners.add(listener);
+        listeners.add(event -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
     }
 }

@@ -4,7 +4,7 @@ import net.minecraftforge.eventbus.EventBus;
 
 /** Stand-in for the mod loader's context of the mod being loaded, with that mod's own event bus. */
 public class FMLJavaModLoadingContext {
-    /** Set by the loader while it constructs a mod. */
+    /** Set by the loader when it constructs a mod: the context of the mod loaded last. */
     public static FMLJavaModLoadingContext current;
 
     private final EventBus modEventBus = new EventBus();
