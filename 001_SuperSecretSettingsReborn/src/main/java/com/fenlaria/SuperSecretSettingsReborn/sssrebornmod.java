@@ -18,7 +18,7 @@ import org.apache.logging.log4j.Logger;
  * true instead.
  */
 @Mod("sssrebornmod")
-public class sssrebornmod<jarName>
+public class sssrebornmod
 {
 
     public static boolean LoadShader = true;

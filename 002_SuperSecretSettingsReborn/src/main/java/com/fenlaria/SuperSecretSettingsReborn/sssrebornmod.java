@@ -13,7 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 @Mod("sssrebornmod")
-public class sssrebornmod<jarName> {
+public class sssrebornmod {
     public static boolean LoadShader = true;
     public static String localJarName = "";
     public static boolean isDefault = true;
