@@ -22,7 +22,7 @@ public class sssrebornmod
 {
 
     public static boolean LoadShader = true;
-    public static String localJarName = "";
+    public static String shaderLocation = "";
     public static boolean isDefault = true;
 
     private static final Logger LOGGER = LogManager.getLogger();
@@ -48,20 +48,20 @@ public class sssrebornmod
         // Load the selected post-processing shader once after it was chosen
         if(LoadShader&!isDefault){
             Minecraft.func_71410_x().field_71460_t.func_175071_c();
-            Minecraft.func_71410_x().field_71460_t.func_175069_a(new ResourceLocation(localJarName));
+            Minecraft.func_71410_x().field_71460_t.func_175069_a(new ResourceLocation(shaderLocation));
             // Cleared so the load runs once per selection, not on every overlay event. loadShader
             // sets it again.
             LoadShader = false;
         }
     }
 
-    public static void loadShader(String jarName, boolean IsDefault){
+    public static void loadShader(String shaderFile, boolean isDefaultIn){
         // The name is put under the minecraft namespace, so "art.json" becomes
         // "minecraft:shaders/post/art.json". Default passes null, giving ".../null", which is
         // never loaded because isDefault is then true.
-        localJarName = "minecraft:shaders/post/"+jarName;
+        shaderLocation = "minecraft:shaders/post/"+shaderFile;
         Minecraft.func_71410_x().func_147108_a(null);
-        isDefault = IsDefault;
+        isDefault = isDefaultIn;
         LoadShader = true;
     }
 }

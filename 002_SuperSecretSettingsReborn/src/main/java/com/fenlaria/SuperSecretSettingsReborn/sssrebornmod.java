@@ -15,7 +15,7 @@ import org.apache.logging.log4j.Logger;
 @Mod("sssrebornmod")
 public class sssrebornmod {
     public static boolean LoadShader = true;
-    public static String localJarName = "";
+    public static String shaderLocation = "";
     public static boolean isDefault = true;
     private static final Logger LOGGER = LogManager.getLogger();
 
@@ -46,7 +46,7 @@ public class sssrebornmod {
         }
         if(LoadShader & !isDefault) {
             Minecraft.func_71410_x().field_71460_t.func_175071_c();
-            Minecraft.func_71410_x().field_71460_t.func_175069_a(new ResourceLocation(localJarName));
+            Minecraft.func_71410_x().field_71460_t.func_175069_a(new ResourceLocation(shaderLocation));
             LoadShader = false;
         }
     }
@@ -55,10 +55,10 @@ public class sssrebornmod {
      * Only records the request, and the overlay handler applies it on a later frame. Example:
      * "blur.json" gives minecraft:shaders/post/blur.json.
      */
-    public static void loadShader(String jarName, boolean isDefaultIn) {
-            localJarName = "minecraft:shaders/post/" + jarName;
+    public static void loadShader(String shaderFile, boolean isDefaultIn) {
+            shaderLocation = "minecraft:shaders/post/" + shaderFile;
             Minecraft.func_71410_x().func_147108_a(null);
-            // With isDefaultIn true, jarName may be null. The path is still built but is never
+            // With isDefaultIn true, shaderFile may be null. The path is still built but is never
             // loaded.
             isDefault = isDefaultIn;
             LoadShader = true;
