@@ -13,7 +13,7 @@ public class keyInputHandler {
         // Runs for every key event. A fresh SuperSecretSettingsScreen is built each time the menu
         // opens, so its fields never carry over.
         if (Keybinds.menu.func_151468_f()) {
-            Minecraft.func_71410_x().func_147108_a((new SuperSecretSettingsScreen()));
+            Minecraft.func_71410_x().func_147108_a(new SuperSecretSettingsScreen());
         }
     }
 
