@@ -20,8 +20,6 @@ public class SuperSecretSettingsScreen extends Screen {
             button13, button14, button15, button16, button17, button18, button19, button20, button21, button22,
             button23, button24, button25;
 
-    final int BUTTON1 = 0;
-
     @Override
     protected void init() {
 
